@@ -1,0 +1,31 @@
+package com.callerex.oalevelphysics;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.webkit.WebView;
+
+/**
+ * Shows the mechanics notes, a bundled HTML asset loaded into the WebView of activity_mechanics.
+ */
+public class Mechanics extends Activity {
+
+	@Override
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_mechanics);
+		// link webview to html
+		WebView wv = (WebView)findViewById(R.id.webView);
+		// The asset name is case-sensitive and must match the file in assets exactly.
+		wv.loadUrl("file:///android_asset/Mechanics.htm"); 
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.mechanics, menu);
+		return true;
+	}
+
+}

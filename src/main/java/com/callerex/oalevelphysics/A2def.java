@@ -16,7 +16,7 @@ public class A2def extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a2def);
 		// link webview to html
-		WebView wv = (WebView)findViewById(R.id.webView);
+		WebView wv = findViewById(R.id.webView);
 		// The file must exist in the assets folder; a wrong name loads an error page, not an
 		// exception.
 		wv.loadUrl("file:///android_asset/A2_definition.htm");

@@ -15,7 +15,7 @@ public class ASdef extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_asdef);
 		// link webview to html
-		WebView wv = (WebView)findViewById(R.id.webView);
+		WebView wv = findViewById(R.id.webView);
 		// The asset name is case-sensitive and must match the file in assets exactly.
 		wv.loadUrl("file:///android_asset/AS_definition.htm"); 
 	}

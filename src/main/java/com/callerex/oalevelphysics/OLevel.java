@@ -20,7 +20,7 @@ public class OLevel extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_olevel);
 		
-		ListView list = (ListView)findViewById(R.id.listView);
+		ListView list = findViewById(R.id.listView);
 		// Order matters: each index is matched to a screen by the switch below, so reordering or
 		// inserting an item needs the cases changed to match.
 		String[] listitems = new String[] {

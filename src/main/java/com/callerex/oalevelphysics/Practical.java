@@ -15,7 +15,7 @@ public class Practical extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_practical);
 		// link webview to html
-		WebView wv = (WebView)findViewById(R.id.webView);
+		WebView wv = findViewById(R.id.webView);
 		wv.loadUrl("file:///android_asset/Practical.htm");
 	}
 

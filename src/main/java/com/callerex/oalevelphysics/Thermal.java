@@ -17,7 +17,7 @@ public class Thermal extends Activity {
 		setContentView(R.layout.activity_thermal);
 		
 		// link webview to html
-		WebView wv = (WebView)findViewById(R.id.webView);
+		WebView wv = findViewById(R.id.webView);
 		// The asset name is case-sensitive and must match the file in assets exactly.
 		wv.loadUrl("file:///android_asset/Thermal.htm"); 
 	}

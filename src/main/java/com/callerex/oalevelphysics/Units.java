@@ -15,7 +15,7 @@ public class Units extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_units);
 		// link webview to html
-		WebView wv = (WebView)findViewById(R.id.webView);
+		WebView wv = findViewById(R.id.webView);
 		wv.loadUrl("file:///android_asset/Units.htm");
 	}
 

@@ -24,41 +24,26 @@ public class ALevel extends Activity {
 	 * activity_alevel, or the click fails at runtime.
 	 */
 	public void open_AS_definition(View v){ 
-        Intent intent;
-        
-        intent = new Intent(this, ASdef.class);
-        startActivity(intent);
+        startActivity(new Intent(this, ASdef.class));
     }
 	
 	public void open_AS_formulae(View v){ 
-        Intent intent;
-        
-        intent = new Intent(this, ASformulae.class);
-        startActivity(intent);
+        startActivity(new Intent(this, ASformulae.class));
     }
 	
 	public void open_A2_definition(View v){ 
-        Intent intent;
-        
-        intent = new Intent(this, A2def.class);
-        startActivity(intent);
+        startActivity(new Intent(this, A2def.class));
     }
 	
 	public void open_A2_formulae(View v){ 
-        Intent intent;
-        
-        intent = new Intent(this, A2formulae.class);
-        startActivity(intent);
+        startActivity(new Intent(this, A2formulae.class));
     }
 	
 	/**
 	 * Despite the AS prefix, this opens the single Practical screen.
 	 */
 	public void open_AS_Practical(View v){ 
-        Intent intent;
-        
-        intent = new Intent(this, Practical.class);
-        startActivity(intent);
+        startActivity(new Intent(this, Practical.class));
     }
 
 	@Override

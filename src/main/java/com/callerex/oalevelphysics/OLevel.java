@@ -36,29 +36,23 @@ public class OLevel extends Activity {
 			
 			@Override
 			public void onItemClick(AdapterView parent, View view, int position, long id) {
-				Intent intent;
 				// A position with no case, such as a newly added item, does nothing when tapped.
 				switch(position)
 				{
 					case 0:
-						intent = new Intent(OLevel.this, Mechanics.class);
-						startActivity(intent);
+						startActivity(new Intent(OLevel.this, Mechanics.class));
 						break;
 					case 1:
-						intent = new Intent(OLevel.this, Thermal.class);
-						startActivity(intent);
+						startActivity(new Intent(OLevel.this, Thermal.class));
 						break;
 					case 2:
-						intent = new Intent(OLevel.this, Waves.class);
-						startActivity(intent);
+						startActivity(new Intent(OLevel.this, Waves.class));
 						break;
 					case 3:
-						intent = new Intent(OLevel.this, Electricity.class);
-						startActivity(intent);
+						startActivity(new Intent(OLevel.this, Electricity.class));
 						break;
 					case 4:
-						intent = new Intent(OLevel.this, Formulae.class);
-						startActivity(intent);
+						startActivity(new Intent(OLevel.this, Formulae.class));
 						break;
 				}
 			}
@@ -69,10 +63,7 @@ public class OLevel extends Activity {
 	 * Click handler bound from the layout by name; it must stay public and take a View.
 	 */
 	public void units(View v){
-		Intent intent;
-		
-		intent = new Intent(this, Units.class);
-		startActivity(intent);
+		startActivity(new Intent(this, Units.class));
 	}
 	
 	@Override
